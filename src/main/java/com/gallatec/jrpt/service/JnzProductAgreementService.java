@@ -1,0 +1,9 @@
+package com.gallatec.jrpt.service;
+
+/**
+ *@ClassName: JnzProductAgreementService
+ *@Description: 产品合同Service
+ */
+public interface JnzProductAgreementService {
+
+}
