@@ -19,6 +19,6 @@ public interface JnzMsgService {
      */
     ResponseDTO<List<JnzMsgDTO>> getMsgList(Integer pageNum, Integer pageSize);
 
-    ResponseDTO<PageDTO<Map<String, Object>>> findJnzMsgListByPage(JnzMsgDTO jnzMsgDTO, String nanme, PageRequestDTO pageRequestDTO);
+    ResponseDTO<PageDTO<Map<String, Object>>> findJnzMsgListByPage(JnzMsgDTO jnzMsgDTO, String name, PageRequestDTO pageRequestDTO);
 
 }

@@ -14,5 +14,5 @@ public interface JnzNewsService {
 
     ResponseDTO<JnzNewsDTO> loadById(Integer newsId);
 
-    ResponseDTO<PageDTO<Map<String, Object>>> findJnzNewsListByPage(JnzNewsDTO jnzNewsDTO, String nanme, PageRequestDTO pageRequestDTO);
+    ResponseDTO<PageDTO<Map<String, Object>>> findJnzNewsListByPage(JnzNewsDTO jnzNewsDTO, String name, PageRequestDTO pageRequestDTO);
 }

@@ -11,5 +11,5 @@ public interface JnzUserTradeLogService {
 
     public ResponseDTO<List<JnzUserTradeLogDTO>> getTradeLogService(Integer pageNum, Integer pageSize,Integer tradeDirectory);
 
-    ResponseDTO<PageDTO<JnzUserTradeLogDTO>> getTradeLogByPage(JnzUserTradeLogDTO jnzUserTradeLogDTO, String nanme, PageRequestDTO pageRequestDTO);
+    ResponseDTO<PageDTO<JnzUserTradeLogDTO>> getTradeLogByPage(JnzUserTradeLogDTO jnzUserTradeLogDTO, String name, PageRequestDTO pageRequestDTO);
 }
